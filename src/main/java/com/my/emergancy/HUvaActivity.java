@@ -1,0 +1,36 @@
+package com.my.emergancy;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Uva region menu: one image per district, each opening that district's dial screen.
+ */
+public class HUvaActivity extends AppCompatActivity {
+	
+	private ImageView imageview1;
+	private Intent Uva = new Intent();
+	
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		setContentView(R.layout.h_uva);
+		initialize(_savedInstanceState);
+	}
+	
+	private void initialize(Bundle _savedInstanceState) {
+		imageview1 = findViewById(R.id.imageview1);
+		
+		imageview1.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				Uva.setClass(getApplicationContext(), HBadullaActivity.class);
+				startActivity(Uva);
+			}
+		});
+	}
+}
