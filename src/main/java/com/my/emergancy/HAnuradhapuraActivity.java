@@ -1,5 +1,6 @@
 package com.my.emergancy;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -146,8 +147,8 @@ public class HAnuradhapuraActivity extends AppCompatActivity {
 				// Uri.parse keeps the digits as given. Changing a number means editing only this
 				// string; the button label comes from the layout.
 				Anu.setData(Uri.parse("tel:0252222261"));
-				// startActivity throws ActivityNotFoundException if no app on the device handles
-				// ACTION_DIAL with a tel: URI. This can happen on tablets without telephony.
+				// If no app on the device handles ACTION_DIAL with a tel: URI, as on tablets
+				// without telephony, startActivity (overridden below) shows a message instead.
 				startActivity(Anu);
 			}
 		});
@@ -593,6 +594,15 @@ public class HAnuradhapuraActivity extends AppCompatActivity {
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		// No request codes are handled here; the call is only passed to the superclass.
 		super.onActivityResult(_requestCode, _resultCode, _data);
+	}
+	
+	@Override
+	public void startActivity(Intent _intent) {
+		try {
+			super.startActivity(_intent);
+		} catch (ActivityNotFoundException _e) {
+			showMessage("No app on this device can dial " + _intent.getData().getSchemeSpecificPart());
+		}
 	}
 	
 	@Deprecated

@@ -1,5 +1,6 @@
 package com.my.emergancy;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -136,8 +137,8 @@ public class HBadullaActivity extends AppCompatActivity {
 		
 		// Every listener below follows the same three steps: set ACTION_DIAL, set a "tel:" URI,
 		// start the activity. ACTION_DIAL needs no call permission because it only opens the
-		// dialer. If no app handles the intent, startActivity throws ActivityNotFoundException,
-		// which is not caught here.
+		// dialer. If no app handles the intent, startActivity (overridden below) shows a message
+		// instead of throwing ActivityNotFoundException.
 		button5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -568,6 +569,15 @@ public class HBadullaActivity extends AppCompatActivity {
 	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
+	}
+	
+	@Override
+	public void startActivity(Intent _intent) {
+		try {
+			super.startActivity(_intent);
+		} catch (ActivityNotFoundException _e) {
+			showMessage("No app on this device can dial " + _intent.getData().getSchemeSpecificPart());
+		}
 	}
 	
 	

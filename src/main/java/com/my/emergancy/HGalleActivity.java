@@ -1,5 +1,6 @@
 package com.my.emergancy;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
@@ -121,8 +122,8 @@ public class HGalleActivity extends AppCompatActivity {
 				// The "tel:" scheme is what lets the dialer accept this Uri; the digits after it
 				// are passed through as written.
 				Galle.setData(Uri.parse("tel:0912232176"));
-				// If no app on the device handles ACTION_DIAL, startActivity throws and nothing
-				// here catches it.
+				// If no app on the device handles ACTION_DIAL, startActivity (overridden below)
+				// shows a message instead of throwing.
 				startActivity(Galle);
 			}
 		});
@@ -409,6 +410,15 @@ public class HGalleActivity extends AppCompatActivity {
 	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
+	}
+	
+	@Override
+	public void startActivity(Intent _intent) {
+		try {
+			super.startActivity(_intent);
+		} catch (ActivityNotFoundException _e) {
+			showMessage("No app on this device can dial " + _intent.getData().getSchemeSpecificPart());
+		}
 	}
 	
 	/**

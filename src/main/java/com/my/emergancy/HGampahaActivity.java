@@ -1,5 +1,6 @@
 package com.my.emergancy;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -98,7 +99,7 @@ public class HGampahaActivity extends AppCompatActivity {
 				Gampaha.setAction(Intent.ACTION_DIAL);
 				// ACTION_DIAL only opens the dialer with the number filled in and places no call,
 				// so no call permission is needed. If the device has no app that handles it,
-				// startActivity throws ActivityNotFoundException.
+				// startActivity (overridden below) shows a message instead of throwing.
 				Gampaha.setData(Uri.parse("tel:0112958271"));
 				startActivity(Gampaha);
 			}
@@ -317,6 +318,15 @@ public class HGampahaActivity extends AppCompatActivity {
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		// Only defers to the default handling; no request code is used here.
 		super.onActivityResult(_requestCode, _resultCode, _data);
+	}
+	
+	@Override
+	public void startActivity(Intent _intent) {
+		try {
+			super.startActivity(_intent);
+		} catch (ActivityNotFoundException _e) {
+			showMessage("No app on this device can dial " + _intent.getData().getSchemeSpecificPart());
+		}
 	}
 	
 	/**

@@ -1,5 +1,6 @@
 package com.my.emergancy;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
@@ -360,6 +361,15 @@ public class HKagalleActivity extends AppCompatActivity {
     protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
         // This only hands the result on to the superclass. No request in this class uses it.
         super.onActivityResult(_requestCode, _resultCode, _data);
+    }
+
+    @Override
+    public void startActivity(Intent _intent) {
+        try {
+            super.startActivity(_intent);
+        } catch (ActivityNotFoundException _e) {
+            showMessage("No app on this device can dial " + _intent.getData().getSchemeSpecificPart());
+        }
     }
 
     /**

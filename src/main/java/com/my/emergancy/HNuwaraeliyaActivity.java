@@ -1,5 +1,6 @@
 package com.my.emergancy;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
@@ -377,6 +378,15 @@ public class HNuwaraeliyaActivity extends AppCompatActivity {
 	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
+	}
+	
+	@Override
+	public void startActivity(Intent _intent) {
+		try {
+			super.startActivity(_intent);
+		} catch (ActivityNotFoundException _e) {
+			showMessage("No app on this device can dial " + _intent.getData().getSchemeSpecificPart());
+		}
 	}
 	
 	/**

@@ -1,5 +1,6 @@
 package com.my.emergancy;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -127,8 +128,8 @@ public class HRathnapuraActivity extends AppCompatActivity {
 				// A "tel:" URI carries the number as the scheme-specific part. Only digits are
 				// used, so nothing in the literal needs escaping.
 				Rathnapura.setData(Uri.parse("tel:0452222261"));
-				// startActivity throws ActivityNotFoundException if no app on the device handles
-				// ACTION_DIAL.
+				// If no app on the device handles ACTION_DIAL, startActivity (overridden below)
+				// shows a message instead of throwing.
 				startActivity(Rathnapura);
 			}
 		});
@@ -475,6 +476,15 @@ public class HRathnapuraActivity extends AppCompatActivity {
 	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
+	}
+	
+	@Override
+	public void startActivity(Intent _intent) {
+		try {
+			super.startActivity(_intent);
+		} catch (ActivityNotFoundException _e) {
+			showMessage("No app on this device can dial " + _intent.getData().getSchemeSpecificPart());
+		}
 	}
 	
 	/**

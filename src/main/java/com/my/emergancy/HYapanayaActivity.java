@@ -1,5 +1,6 @@
 package com.my.emergancy;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -107,9 +108,8 @@ public class HYapanayaActivity extends AppCompatActivity {
 		button5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// ACTION_DIAL only fills in the number in the dialer. startActivity throws
-				// ActivityNotFoundException on a device with no dialer, and nothing here catches
-				// it.
+				// ACTION_DIAL only fills in the number in the dialer. On a device with no dialer,
+				// startActivity (overridden below) shows a message instead of throwing.
 				Jafna.setAction(Intent.ACTION_DIAL);
 				// The "tel:" scheme is needed for the dialer to read the rest as a phone number.
 				// The digits are passed exactly as written, with no formatting.
@@ -380,6 +380,15 @@ public class HYapanayaActivity extends AppCompatActivity {
 	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
+	}
+	
+	@Override
+	public void startActivity(Intent _intent) {
+		try {
+			super.startActivity(_intent);
+		} catch (ActivityNotFoundException _e) {
+			showMessage("No app on this device can dial " + _intent.getData().getSchemeSpecificPart());
+		}
 	}
 	
 	/**

@@ -1,5 +1,6 @@
 package com.my.emergancy;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
@@ -174,8 +175,8 @@ public class PnagenahiraActivity extends AppCompatActivity  {
 						// The number is passed as a tel: URI with digits only. Characters such as
 						// '#' would need URI encoding, or the dialer would get a cut-off number.
 						Nagenahira.setData(Uri.parse("tel:0652224422"));
-						// If no app on the device can handle ACTION_DIAL, this throws
-						// ActivityNotFoundException, and nothing here catches it.
+						// If no app on the device can handle ACTION_DIAL, startActivity
+						// (overridden below) shows a message instead of throwing.
 						startActivity(Nagenahira);
 				}
 		});
@@ -668,6 +669,15 @@ public class PnagenahiraActivity extends AppCompatActivity  {
 	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
+	}
+	
+	@Override
+	public void startActivity(Intent _intent) {
+		try {
+			super.startActivity(_intent);
+		} catch (ActivityNotFoundException _e) {
+			showMessage("No app on this device can dial " + _intent.getData().getSchemeSpecificPart());
+		}
 	}
 	
 	@Deprecated

@@ -1,5 +1,6 @@
 package com.my.emergancy;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
@@ -145,9 +146,8 @@ public class PuwaActivity extends AppCompatActivity {
 				// The tel: URI holds the digits unchanged. The dialer shows exactly this string,
 				// so any prefix or trunk digit must already be part of it.
 				Uwa.setData(Uri.parse("tel:0552222222"));
-				// startActivity throws ActivityNotFoundException if no app handles ACTION_DIAL,
-				// such as on a device without telephony. Nothing here catches it, so that click
-				// would end the activity.
+				// If no app handles ACTION_DIAL, such as on a device without telephony,
+				// startActivity (overridden below) shows a message instead of throwing.
 				startActivity(Uwa);
 			}
 		});
@@ -527,6 +527,15 @@ public class PuwaActivity extends AppCompatActivity {
 	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
+	}
+	
+	@Override
+	public void startActivity(Intent _intent) {
+		try {
+			super.startActivity(_intent);
+		} catch (ActivityNotFoundException _e) {
+			showMessage("No app on this device can dial " + _intent.getData().getSchemeSpecificPart());
+		}
 	}
 	
 	/**
