@@ -422,10 +422,10 @@ public class HGalleActivity extends AppCompatActivity {
 	}
 	
 	/**
-	 * The third argument, despite its name, sets elevation, not a left margin or offset. Both
-	 * numbers are in pixels, not dp, so they look different on screens of different density.
+	 * The radius and elevation are in pixels, not dp, so they look different on screens of
+	 * different density.
 	 */
-	private void _setCornerRadius(final View _view, final double _radius, final double _left, final String _color) {
+	private void _setCornerRadius(final View _view, final double _radius, final double _elevation, final String _color) {
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
 		// Color.parseColor throws on a string it cannot parse, so the colour must be in a form
 		// like "#RRGGBB".
@@ -433,7 +433,7 @@ public class HGalleActivity extends AppCompatActivity {
 		// A radius at least half the view's height gives fully round ends, so a tall button looks
 		// less rounded than a short one.
 		gd.setCornerRadius((float)_radius);
-		_view.setElevation((float)_left);
+		_view.setElevation((float)_elevation);
 		// Setting a new background replaces the theme's button background, including its
 		// pressed-state look.
 		_view.setBackground(gd);

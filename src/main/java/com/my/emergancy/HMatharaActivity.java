@@ -305,15 +305,15 @@ public class HMatharaActivity extends AppCompatActivity {
 	 * 3x screen.
 	 */
 	private void _setCornerRadius(final View _view, final double _radius, final double _elevation, final String _color) {
-		GradientDrawable TR = new GradientDrawable();
+		GradientDrawable gd = new GradientDrawable();
 		// Color.parseColor throws IllegalArgumentException on a string it cannot parse, such as
 		// one missing the leading '#'.
-		TR.setColor(Color.parseColor(_color));
-		TR.setCornerRadius((float)_radius);
+		gd.setColor(Color.parseColor(_color));
+		gd.setCornerRadius((float)_radius);
 		_view.setElevation((float)_elevation);
 		// Replacing the background drops the button's default theme background and its
 		// pressed-state look.
-		_view.setBackground(TR);
+		_view.setBackground(gd);
 	}
 	
 	@Deprecated

@@ -839,13 +839,13 @@ public class PdakunaActivity extends AppCompatActivity {
 	
 	/**
 	 * Builds a new GradientDrawable for each call, so each view gets its own background and a
-	 * later color change on one button does not affect the others. _color1 goes through
+	 * later color change on one button does not affect the others. _color goes through
 	 * Color.parseColor, which throws IllegalArgumentException on a string it cannot parse, such as
 	 * a missing '#'.
 	 */
-	private void _setCornerRadius (final View _view, final double _radius, double _elevation, final String _color1) {
+	private void _setCornerRadius (final View _view, final double _radius, double _elevation, final String _color) {
 		GradientDrawable gd = new GradientDrawable();
-		gd.setColor(Color.parseColor(_color1));
+		gd.setColor(Color.parseColor(_color));
 		gd.setCornerRadius((float)_radius);
 		// Elevation is set on the view, not the drawable. With a solid drawable as background, the
 		// shadow follows the rounded outline.

@@ -485,11 +485,11 @@ public class PuthurumadaActivity extends AppCompatActivity {
 	 * radius and elevation are raw pixels, not dp, so they look different on screens of different
 	 * density.
 	 */
-	private void _setCornerRadius(final View _view, final double _radius, final double _elevation, final String str) {
+	private void _setCornerRadius(final View _view, final double _radius, final double _elevation, final String _color) {
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
 		// Color.parseColor throws IllegalArgumentException for a string it cannot read, such as
 		// one without the leading '#'.
-		gd.setColor(Color.parseColor(str));
+		gd.setColor(Color.parseColor(_color));
 		// Corners are clamped to half the view's shorter side. With 100 px, any button shorter
 		// than 200 px is drawn as a pill.
 		gd.setCornerRadius((float)_radius);

@@ -544,13 +544,13 @@ public class PuwaActivity extends AppCompatActivity {
 	 * "#AARRGGBB" and throws IllegalArgumentException on anything else. setElevation casts a
 	 * shadow only where the view's outline and the parent's padding leave room for it.
 	 */
-	private void _setCornerRadius(final View _view, final double _radius, final double _sh, final String _color) {
+	private void _setCornerRadius(final View _view, final double _radius, final double _elevation, final String _color) {
         GradientDrawable gd = new GradientDrawable();
         gd.setColor(Color.parseColor(_color));
         gd.setCornerRadius((float)_radius);
         // Elevation is measured in pixels. A value of 80 also raises the button's drawing order
         // above siblings with lower elevation.
-        _view.setElevation((float)_sh);
+        _view.setElevation((float)_elevation);
         _view.setBackground(gd);
     }
 	
