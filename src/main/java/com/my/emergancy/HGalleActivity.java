@@ -82,36 +82,36 @@ public class HGalleActivity extends AppCompatActivity {
 	 * throws at startup.
 	 */
 	private void initialize(Bundle _savedInstanceState) {
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		button5 = (Button) findViewById(R.id.button5);
-		button6 = (Button) findViewById(R.id.button6);
-		button44 = (Button) findViewById(R.id.button44);
-		button43 = (Button) findViewById(R.id.button43);
-		button42 = (Button) findViewById(R.id.button42);
-		button41 = (Button) findViewById(R.id.button41);
-		button40 = (Button) findViewById(R.id.button40);
-		button39 = (Button) findViewById(R.id.button39);
-		button38 = (Button) findViewById(R.id.button38);
-		button37 = (Button) findViewById(R.id.button37);
-		button36 = (Button) findViewById(R.id.button36);
-		button35 = (Button) findViewById(R.id.button35);
-		button34 = (Button) findViewById(R.id.button34);
-		button33 = (Button) findViewById(R.id.button33);
-		button32 = (Button) findViewById(R.id.button32);
-		button31 = (Button) findViewById(R.id.button31);
-		button30 = (Button) findViewById(R.id.button30);
-		button29 = (Button) findViewById(R.id.button29);
-		button28 = (Button) findViewById(R.id.button28);
-		button27 = (Button) findViewById(R.id.button27);
-		button26 = (Button) findViewById(R.id.button26);
-		button25 = (Button) findViewById(R.id.button25);
-		button24 = (Button) findViewById(R.id.button24);
-		button23 = (Button) findViewById(R.id.button23);
-		button22 = (Button) findViewById(R.id.button22);
-		button21 = (Button) findViewById(R.id.button21);
-		button20 = (Button) findViewById(R.id.button20);
-		button19 = (Button) findViewById(R.id.button19);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear1 = findViewById(R.id.linear1);
+		button5 = findViewById(R.id.button5);
+		button6 = findViewById(R.id.button6);
+		button44 = findViewById(R.id.button44);
+		button43 = findViewById(R.id.button43);
+		button42 = findViewById(R.id.button42);
+		button41 = findViewById(R.id.button41);
+		button40 = findViewById(R.id.button40);
+		button39 = findViewById(R.id.button39);
+		button38 = findViewById(R.id.button38);
+		button37 = findViewById(R.id.button37);
+		button36 = findViewById(R.id.button36);
+		button35 = findViewById(R.id.button35);
+		button34 = findViewById(R.id.button34);
+		button33 = findViewById(R.id.button33);
+		button32 = findViewById(R.id.button32);
+		button31 = findViewById(R.id.button31);
+		button30 = findViewById(R.id.button30);
+		button29 = findViewById(R.id.button29);
+		button28 = findViewById(R.id.button28);
+		button27 = findViewById(R.id.button27);
+		button26 = findViewById(R.id.button26);
+		button25 = findViewById(R.id.button25);
+		button24 = findViewById(R.id.button24);
+		button23 = findViewById(R.id.button23);
+		button22 = findViewById(R.id.button22);
+		button21 = findViewById(R.id.button21);
+		button20 = findViewById(R.id.button20);
+		button19 = findViewById(R.id.button19);
 		
 		button5.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -66,29 +66,29 @@ public class HGampahaActivity extends AppCompatActivity {
 	 * the shared intent; they keep no other state.
 	 */
 	private void initialize(Bundle _savedInstanceState) {
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		button5 = (Button) findViewById(R.id.button5);
-		button6 = (Button) findViewById(R.id.button6);
-		button25 = (Button) findViewById(R.id.button25);
-		button24 = (Button) findViewById(R.id.button24);
-		button23 = (Button) findViewById(R.id.button23);
-		button22 = (Button) findViewById(R.id.button22);
-		button21 = (Button) findViewById(R.id.button21);
-		button20 = (Button) findViewById(R.id.button20);
-		button19 = (Button) findViewById(R.id.button19);
-		button18 = (Button) findViewById(R.id.button18);
-		button17 = (Button) findViewById(R.id.button17);
-		button16 = (Button) findViewById(R.id.button16);
-		button15 = (Button) findViewById(R.id.button15);
-		button14 = (Button) findViewById(R.id.button14);
-		button7 = (Button) findViewById(R.id.button7);
-		button8 = (Button) findViewById(R.id.button8);
-		button13 = (Button) findViewById(R.id.button13);
-		button9 = (Button) findViewById(R.id.button9);
-		button10 = (Button) findViewById(R.id.button10);
-		button11 = (Button) findViewById(R.id.button11);
-		button12 = (Button) findViewById(R.id.button12);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear1 = findViewById(R.id.linear1);
+		button5 = findViewById(R.id.button5);
+		button6 = findViewById(R.id.button6);
+		button25 = findViewById(R.id.button25);
+		button24 = findViewById(R.id.button24);
+		button23 = findViewById(R.id.button23);
+		button22 = findViewById(R.id.button22);
+		button21 = findViewById(R.id.button21);
+		button20 = findViewById(R.id.button20);
+		button19 = findViewById(R.id.button19);
+		button18 = findViewById(R.id.button18);
+		button17 = findViewById(R.id.button17);
+		button16 = findViewById(R.id.button16);
+		button15 = findViewById(R.id.button15);
+		button14 = findViewById(R.id.button14);
+		button7 = findViewById(R.id.button7);
+		button8 = findViewById(R.id.button8);
+		button13 = findViewById(R.id.button13);
+		button9 = findViewById(R.id.button9);
+		button10 = findViewById(R.id.button10);
+		button11 = findViewById(R.id.button11);
+		button12 = findViewById(R.id.button12);
 		
 		button5.setOnClickListener(new View.OnClickListener() {
 			@Override

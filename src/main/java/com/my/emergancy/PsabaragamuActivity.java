@@ -612,7 +612,7 @@ public class PsabaragamuActivity extends AppCompatActivity {
 	public float getDip(final int _input) {
 		// Converts dp to pixels using the current density. For example, 16 dp at density 2.0 gives
 		// 32.0 px.
-		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float)_input, getResources().getDisplayMetrics());
+		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, _input, getResources().getDisplayMetrics());
 	}
 	
 	@Deprecated
