@@ -173,7 +173,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 				// The action is set again on every click rather than once at startup. This keeps
 				// each handler complete on its own, regardless of what another handler left in the
 				// shared Intent.
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				// The "tel:" scheme is what lets the dialer accept this Uri. The digits after it
 				// are passed through as written.
 				Kandy.setData(Uri.parse("tel:0812233337"));
@@ -184,7 +184,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button54.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0812388001"));
 				startActivity(Kandy);
 			}
@@ -193,7 +193,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button53.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0812387500"));
 				startActivity(Kandy);
 			}
@@ -202,7 +202,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button52.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0812389110"));
 				startActivity(Kandy);
 			}
@@ -211,7 +211,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button51.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0542222261"));
 				startActivity(Kandy);
 			}
@@ -220,7 +220,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button50.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0812352261"));
 				startActivity(Kandy);
 			}
@@ -229,7 +229,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button49.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0812374055"));
 				startActivity(Kandy);
 			}
@@ -238,7 +238,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button48.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0812300461"));
 				startActivity(Kandy);
 			}
@@ -247,7 +247,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button47.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0813553261"));
 				startActivity(Kandy);
 			}
@@ -256,7 +256,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button46.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0812240261"));
 				startActivity(Kandy);
 			}
@@ -265,7 +265,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button45.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0812315521"));
 				startActivity(Kandy);
 			}
@@ -274,7 +274,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button44.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0815677454"));
 				startActivity(Kandy);
 			}
@@ -283,7 +283,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button42.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0812461212"));
 				startActivity(Kandy);
 			}
@@ -292,7 +292,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button43.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0812467261"));
 				startActivity(Kandy);
 			}
@@ -301,7 +301,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button41.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0542244261"));
 				startActivity(Kandy);
 			}
@@ -310,7 +310,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button40.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0813807288"));
 				startActivity(Kandy);
 			}
@@ -319,7 +319,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button39.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0812461261"));
 				startActivity(Kandy);
 			}
@@ -328,7 +328,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button38.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0812467262"));
 				startActivity(Kandy);
 			}
@@ -337,7 +337,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button37.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0812476361"));
 				startActivity(Kandy);
 			}
@@ -346,7 +346,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button36.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0812310127"));
 				startActivity(Kandy);
 			}
@@ -355,7 +355,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button35.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0552257160"));
 				startActivity(Kandy);
 			}
@@ -364,7 +364,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button34.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0812464361"));
 				startActivity(Kandy);
 			}
@@ -373,7 +373,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button33.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0812493266"));
 				startActivity(Kandy);
 			}
@@ -382,7 +382,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button32.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0812571344"));
 				startActivity(Kandy);
 			}
@@ -391,7 +391,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button31.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0812352388"));
 				startActivity(Kandy);
 			}
@@ -400,7 +400,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button30.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0812499261"));
 				startActivity(Kandy);
 			}
@@ -409,7 +409,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button28.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0813560461"));
 				startActivity(Kandy);
 			}
@@ -418,7 +418,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button27.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0812575461"));
 				startActivity(Kandy);
 			}
@@ -427,7 +427,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button26.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0812352517"));
 				startActivity(Kandy);
 			}
@@ -436,7 +436,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button25.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0812363261"));
 				startActivity(Kandy);
 			}
@@ -445,7 +445,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button24.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0812315296"));
 				startActivity(Kandy);
 			}
@@ -454,7 +454,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button23.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0812405004"));
 				startActivity(Kandy);
 			}
@@ -463,7 +463,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button22.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0812402261"));
 				startActivity(Kandy);
 			}
@@ -472,7 +472,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button21.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0812490900"));
 				startActivity(Kandy);
 			}
@@ -481,7 +481,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button20.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0812374331"));
 				startActivity(Kandy);
 			}
@@ -490,7 +490,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button29.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0552257162"));
 				startActivity(Kandy);
 			}
@@ -499,7 +499,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button19.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0813829468"));
 				startActivity(Kandy);
 			}
@@ -508,7 +508,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button18.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0812412190"));
 				startActivity(Kandy);
 			}
@@ -517,7 +517,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button17.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0813807485"));
 				startActivity(Kandy);
 			}
@@ -526,7 +526,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button16.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0812315252"));
 				startActivity(Kandy);
 			}
@@ -535,7 +535,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button15.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0813801814"));
 				startActivity(Kandy);
 			}
@@ -544,7 +544,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button60.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0815678800"));
 				startActivity(Kandy);
 			}
@@ -553,7 +553,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button59.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0812478261"));
 				startActivity(Kandy);
 			}
@@ -562,7 +562,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button58.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0812461262"));
 				startActivity(Kandy);
 			}
@@ -571,7 +571,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button57.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0812404261"));
 				startActivity(Kandy);
 			}
@@ -580,7 +580,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0812499561"));
 				startActivity(Kandy);
 			}
@@ -589,7 +589,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0812402461"));
 				startActivity(Kandy);
 			}
@@ -598,7 +598,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0813825276"));
 				startActivity(Kandy);
 			}
@@ -607,7 +607,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0812219537"));
 				startActivity(Kandy);
 			}
@@ -616,7 +616,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0812350244"));
 				startActivity(Kandy);
 			}
@@ -625,7 +625,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0812573186"));
 				startActivity(Kandy);
 			}
@@ -634,7 +634,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0812476261"));
 				startActivity(Kandy);
 			}
@@ -643,7 +643,7 @@ public class HMahanuwaraActivity extends AppCompatActivity {
 		button8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Kandy.setAction("android.intent.action.DIAL");
+				Kandy.setAction(Intent.ACTION_DIAL);
 				Kandy.setData(Uri.parse("tel:0812420371"));
 				startActivity(Kandy);
 			}
