@@ -101,9 +101,7 @@ public class HColomboActivity extends AppCompatActivity {
 				// ACTION_DIAL only opens the dialer and needs no call permission, unlike
 				// ACTION_CALL, which places the call directly.
 				Colombo.setAction(Intent.ACTION_DIAL);
-				// Uri.encode percent-escapes anything outside the unreserved set. Plain digits
-				// pass through unchanged, so "0112691111" becomes "tel:0112691111".
-				Colombo.setData(Uri.parse("tel:" + Uri.encode("0112691111")));
+				Colombo.setData(Uri.parse("tel:0112691111"));
 				startActivity(Colombo);
 			}
 		});
@@ -112,7 +110,7 @@ public class HColomboActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Colombo.setAction(Intent.ACTION_DIAL);
-				Colombo.setData(Uri.parse("tel:" + Uri.encode("0112850252")));
+				Colombo.setData(Uri.parse("tel:0112850252"));
 				startActivity(Colombo);
 			}
 		});
@@ -121,7 +119,7 @@ public class HColomboActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Colombo.setAction(Intent.ACTION_DIAL);
-				Colombo.setData(Uri.parse("tel:" + Uri.encode("0112695529")));
+				Colombo.setData(Uri.parse("tel:0112695529"));
 				startActivity(Colombo);
 			}
 		});
@@ -130,7 +128,7 @@ public class HColomboActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Colombo.setAction(Intent.ACTION_DIAL);
-				Colombo.setData(Uri.parse("tel:" + Uri.encode("0112763261")));
+				Colombo.setData(Uri.parse("tel:0112763261"));
 				startActivity(Colombo);
 			}
 		});
@@ -139,7 +137,7 @@ public class HColomboActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Colombo.setAction(Intent.ACTION_DIAL);
-				Colombo.setData(Uri.parse("tel:" + Uri.encode("0112693106")));
+				Colombo.setData(Uri.parse("tel:0112693106"));
 				startActivity(Colombo);
 			}
 		});
@@ -148,7 +146,7 @@ public class HColomboActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Colombo.setAction(Intent.ACTION_DIAL);
-				Colombo.setData(Uri.parse("tel:" + Uri.encode("0112678834")));
+				Colombo.setData(Uri.parse("tel:0112678834"));
 				startActivity(Colombo);
 			}
 		});
@@ -157,7 +155,7 @@ public class HColomboActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Colombo.setAction(Intent.ACTION_DIAL);
-				Colombo.setData(Uri.parse("tel:" + Uri.encode("0112696224")));
+				Colombo.setData(Uri.parse("tel:0112696224"));
 				startActivity(Colombo);
 			}
 		});
@@ -166,7 +164,7 @@ public class HColomboActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Colombo.setAction(Intent.ACTION_DIAL);
-				Colombo.setData(Uri.parse("tel:" + Uri.encode("0112693911")));
+				Colombo.setData(Uri.parse("tel:0112693911"));
 				startActivity(Colombo);
 			}
 		});
@@ -175,7 +173,7 @@ public class HColomboActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Colombo.setAction(Intent.ACTION_DIAL);
-				Colombo.setData(Uri.parse("tel:" + Uri.encode("0112693711")));
+				Colombo.setData(Uri.parse("tel:0112693711"));
 				startActivity(Colombo);
 			}
 		});
@@ -184,7 +182,7 @@ public class HColomboActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Colombo.setAction(Intent.ACTION_DIAL);
-				Colombo.setData(Uri.parse("tel:" + Uri.encode("0112778610")));
+				Colombo.setData(Uri.parse("tel:0112778610"));
 				startActivity(Colombo);
 			}
 		});
@@ -193,7 +191,7 @@ public class HColomboActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Colombo.setAction(Intent.ACTION_DIAL);
-				Colombo.setData(Uri.parse("tel:" + Uri.encode("0112411284")));
+				Colombo.setData(Uri.parse("tel:0112411284"));
 				startActivity(Colombo);
 			}
 		});
@@ -204,7 +202,7 @@ public class HColomboActivity extends AppCompatActivity {
 				Colombo.setAction(Intent.ACTION_DIAL);
 				// This number starts with 036, where the others start with 011. Each number is
 				// passed to the dialer exactly as written, so check the prefix before changing it.
-				Colombo.setData(Uri.parse("tel:" + Uri.encode("0362222261")));
+				Colombo.setData(Uri.parse("tel:0362222261"));
 				startActivity(Colombo);
 			}
 		});
@@ -213,7 +211,7 @@ public class HColomboActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Colombo.setAction(Intent.ACTION_DIAL);
-				Colombo.setData(Uri.parse("tel:" + Uri.encode("0112855200")));
+				Colombo.setData(Uri.parse("tel:0112855200"));
 				startActivity(Colombo);
 			}
 		});
@@ -222,7 +220,7 @@ public class HColomboActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Colombo.setAction(Intent.ACTION_DIAL);
-				Colombo.setData(Uri.parse("tel:" + Uri.encode("0112578226")));
+				Colombo.setData(Uri.parse("tel:0112578226"));
 				startActivity(Colombo);
 			}
 		});
@@ -231,7 +229,7 @@ public class HColomboActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Colombo.setAction(Intent.ACTION_DIAL);
-				Colombo.setData(Uri.parse("tel:" + Uri.encode("0112561229")));
+				Colombo.setData(Uri.parse("tel:0112561229"));
 				startActivity(Colombo);
 			}
 		});
@@ -240,7 +238,7 @@ public class HColomboActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Colombo.setAction(Intent.ACTION_DIAL);
-				Colombo.setData(Uri.parse("tel:" + Uri.encode("0112435448")));
+				Colombo.setData(Uri.parse("tel:0112435448"));
 				startActivity(Colombo);
 			}
 		});
@@ -249,7 +247,7 @@ public class HColomboActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Colombo.setAction(Intent.ACTION_DIAL);
-				Colombo.setData(Uri.parse("tel:" + Uri.encode("0112645483")));
+				Colombo.setData(Uri.parse("tel:0112645483"));
 				startActivity(Colombo);
 			}
 		});
@@ -258,7 +256,7 @@ public class HColomboActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Colombo.setAction(Intent.ACTION_DIAL);
-				Colombo.setData(Uri.parse("tel:" + Uri.encode("0112415225")));
+				Colombo.setData(Uri.parse("tel:0112415225"));
 				startActivity(Colombo);
 			}
 		});
@@ -267,7 +265,7 @@ public class HColomboActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Colombo.setAction(Intent.ACTION_DIAL);
-				Colombo.setData(Uri.parse("tel:" + Uri.encode("0112859095")));
+				Colombo.setData(Uri.parse("tel:0112859095"));
 				startActivity(Colombo);
 			}
 		});
@@ -276,7 +274,7 @@ public class HColomboActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Colombo.setAction(Intent.ACTION_DIAL);
-				Colombo.setData(Uri.parse("tel:" + Uri.encode("0112614264")));
+				Colombo.setData(Uri.parse("tel:0112614264"));
 				startActivity(Colombo);
 			}
 		});
@@ -286,7 +284,7 @@ public class HColomboActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				Colombo.setAction(Intent.ACTION_DIAL);
 				// This is the second 036 number. It is dialled as written, like all the others.
-				Colombo.setData(Uri.parse("tel:" + Uri.encode("0362255061")));
+				Colombo.setData(Uri.parse("tel:0362255061"));
 				startActivity(Colombo);
 			}
 		});
@@ -295,7 +293,7 @@ public class HColomboActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Colombo.setAction(Intent.ACTION_DIAL);
-				Colombo.setData(Uri.parse("tel:" + Uri.encode("0112862313")));
+				Colombo.setData(Uri.parse("tel:0112862313"));
 				startActivity(Colombo);
 			}
 		});
@@ -304,7 +302,7 @@ public class HColomboActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Colombo.setAction(Intent.ACTION_DIAL);
-				Colombo.setData(Uri.parse("tel:" + Uri.encode("0112704277")));
+				Colombo.setData(Uri.parse("tel:0112704277"));
 				startActivity(Colombo);
 			}
 		});

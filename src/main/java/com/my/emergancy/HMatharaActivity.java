@@ -100,7 +100,7 @@ public class HMatharaActivity extends AppCompatActivity {
 				Matara.setAction(Intent.ACTION_DIAL);
 				// The "tel:" scheme is required for the dialer to read the digits as a phone
 				// number.
-				Matara.setData(Uri.parse("tel:" + "0412222261"));
+				Matara.setData(Uri.parse("tel:0412222261"));
 				startActivity(Matara);
 			}
 		});
@@ -109,7 +109,7 @@ public class HMatharaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Matara.setAction(Intent.ACTION_DIAL);
-				Matara.setData(Uri.parse("tel:" + "0412273261"));
+				Matara.setData(Uri.parse("tel:0412273261"));
 				startActivity(Matara);
 			}
 		});
@@ -118,7 +118,7 @@ public class HMatharaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Matara.setAction(Intent.ACTION_DIAL);
-				Matara.setData(Uri.parse("tel:" + "0412292261"));
+				Matara.setData(Uri.parse("tel:0412292261"));
 				startActivity(Matara);
 			}
 		});
@@ -127,7 +127,7 @@ public class HMatharaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Matara.setAction(Intent.ACTION_DIAL);
-				Matara.setData(Uri.parse("tel:" + "0412283261"));
+				Matara.setData(Uri.parse("tel:0412283261"));
 				startActivity(Matara);
 			}
 		});
@@ -136,7 +136,7 @@ public class HMatharaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Matara.setAction(Intent.ACTION_DIAL);
-				Matara.setData(Uri.parse("tel:" + "0412268261"));
+				Matara.setData(Uri.parse("tel:0412268261"));
 				startActivity(Matara);
 			}
 		});
@@ -145,7 +145,7 @@ public class HMatharaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Matara.setAction(Intent.ACTION_DIAL);
-				Matara.setData(Uri.parse("tel:" + "0412255261"));
+				Matara.setData(Uri.parse("tel:0412255261"));
 				startActivity(Matara);
 			}
 		});
@@ -154,7 +154,7 @@ public class HMatharaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Matara.setAction(Intent.ACTION_DIAL);
-				Matara.setData(Uri.parse("tel:" + "0412286261"));
+				Matara.setData(Uri.parse("tel:0412286261"));
 				startActivity(Matara);
 			}
 		});
@@ -163,7 +163,7 @@ public class HMatharaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Matara.setAction(Intent.ACTION_DIAL);
-				Matara.setData(Uri.parse("tel:" + "0412286464"));
+				Matara.setData(Uri.parse("tel:0412286464"));
 				startActivity(Matara);
 			}
 		});
@@ -172,7 +172,7 @@ public class HMatharaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Matara.setAction(Intent.ACTION_DIAL);
-				Matara.setData(Uri.parse("tel:" + "0412291261"));
+				Matara.setData(Uri.parse("tel:0412291261"));
 				startActivity(Matara);
 			}
 		});
@@ -182,7 +182,7 @@ public class HMatharaActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				Matara.setAction(Intent.ACTION_DIAL);
 				// This number starts with 09 while every other button here uses 041.
-				Matara.setData(Uri.parse("tel:" + "0912283263"));
+				Matara.setData(Uri.parse("tel:0912283263"));
 				startActivity(Matara);
 			}
 		});
@@ -191,7 +191,7 @@ public class HMatharaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Matara.setAction(Intent.ACTION_DIAL);
-				Matara.setData(Uri.parse("tel:" + "0412282261"));
+				Matara.setData(Uri.parse("tel:0412282261"));
 				startActivity(Matara);
 			}
 		});
@@ -200,7 +200,7 @@ public class HMatharaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Matara.setAction(Intent.ACTION_DIAL);
-				Matara.setData(Uri.parse("tel:" + "0412286262"));
+				Matara.setData(Uri.parse("tel:0412286262"));
 				startActivity(Matara);
 			}
 		});
@@ -209,7 +209,7 @@ public class HMatharaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Matara.setAction(Intent.ACTION_DIAL);
-				Matara.setData(Uri.parse("tel:" + "0412273462"));
+				Matara.setData(Uri.parse("tel:0412273462"));
 				startActivity(Matara);
 			}
 		});
@@ -218,7 +218,7 @@ public class HMatharaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Matara.setAction(Intent.ACTION_DIAL);
-				Matara.setData(Uri.parse("tel:" + "0412292562"));
+				Matara.setData(Uri.parse("tel:0412292562"));
 				startActivity(Matara);
 			}
 		});
@@ -227,7 +227,7 @@ public class HMatharaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Matara.setAction(Intent.ACTION_DIAL);
-				Matara.setData(Uri.parse("tel:" + "0412259261"));
+				Matara.setData(Uri.parse("tel:0412259261"));
 				startActivity(Matara);
 			}
 		});
@@ -236,7 +236,7 @@ public class HMatharaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Matara.setAction(Intent.ACTION_DIAL);
-				Matara.setData(Uri.parse("tel:" + "0412272261"));
+				Matara.setData(Uri.parse("tel:0412272261"));
 				startActivity(Matara);
 			}
 		});
@@ -245,7 +245,7 @@ public class HMatharaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Matara.setAction(Intent.ACTION_DIAL);
-				Matara.setData(Uri.parse("tel:" + "0412255161"));
+				Matara.setData(Uri.parse("tel:0412255161"));
 				startActivity(Matara);
 			}
 		});
@@ -254,7 +254,7 @@ public class HMatharaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Matara.setAction(Intent.ACTION_DIAL);
-				Matara.setData(Uri.parse("tel:" + "0412250261"));
+				Matara.setData(Uri.parse("tel:0412250261"));
 				startActivity(Matara);
 			}
 		});

@@ -197,7 +197,7 @@ public class PdakunaActivity extends AppCompatActivity {
 				Dakuna.setAction(Intent.ACTION_DIAL);
 				// The setData call replaces the previous button's URI. Leaving it out would make
 				// this button dial whatever number was clicked last.
-				Dakuna.setData(Uri.parse("tel:".concat("0412222223")));
+				Dakuna.setData(Uri.parse("tel:0412222223"));
 				startActivity(Dakuna);
 			}
 		});
@@ -206,7 +206,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0412259222")));
+				Dakuna.setData(Uri.parse("tel:0412259222"));
 				startActivity(Dakuna);
 			}
 		});
@@ -215,7 +215,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0412255222")));
+				Dakuna.setData(Uri.parse("tel:0412255222"));
 				startActivity(Dakuna);
 			}
 		});
@@ -224,7 +224,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0412245222")));
+				Dakuna.setData(Uri.parse("tel:0412245222"));
 				startActivity(Dakuna);
 			}
 		});
@@ -233,7 +233,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0412292222")));
+				Dakuna.setData(Uri.parse("tel:0412292222"));
 				startActivity(Dakuna);
 			}
 		});
@@ -242,7 +242,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0412286222")));
+				Dakuna.setData(Uri.parse("tel:0412286222"));
 				startActivity(Dakuna);
 			}
 		});
@@ -251,7 +251,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0412282222")));
+				Dakuna.setData(Uri.parse("tel:0412282222"));
 				startActivity(Dakuna);
 			}
 		});
@@ -260,7 +260,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0412272222")));
+				Dakuna.setData(Uri.parse("tel:0412272222"));
 				startActivity(Dakuna);
 			}
 		});
@@ -269,7 +269,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0412291222")));
+				Dakuna.setData(Uri.parse("tel:0412291222"));
 				startActivity(Dakuna);
 			}
 		});
@@ -278,7 +278,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0412273222")));
+				Dakuna.setData(Uri.parse("tel:0412273222"));
 				startActivity(Dakuna);
 			}
 		});
@@ -287,7 +287,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0412250222")));
+				Dakuna.setData(Uri.parse("tel:0412250222"));
 				startActivity(Dakuna);
 			}
 		});
@@ -296,7 +296,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0412283222")));
+				Dakuna.setData(Uri.parse("tel:0412283222"));
 				startActivity(Dakuna);
 			}
 		});
@@ -305,7 +305,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0912286822")));
+				Dakuna.setData(Uri.parse("tel:0912286822"));
 				startActivity(Dakuna);
 			}
 		});
@@ -314,7 +314,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0412281262")));
+				Dakuna.setData(Uri.parse("tel:0412281262"));
 				startActivity(Dakuna);
 			}
 		});
@@ -323,7 +323,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0412237457")));
+				Dakuna.setData(Uri.parse("tel:0412237457"));
 				startActivity(Dakuna);
 			}
 		});
@@ -332,7 +332,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0412271222")));
+				Dakuna.setData(Uri.parse("tel:0412271222"));
 				startActivity(Dakuna);
 			}
 		});
@@ -341,7 +341,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0412241222")));
+				Dakuna.setData(Uri.parse("tel:0412241222"));
 				startActivity(Dakuna);
 			}
 		});
@@ -350,7 +350,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0413021874")));
+				Dakuna.setData(Uri.parse("tel:0413021874"));
 				startActivity(Dakuna);
 			}
 		});
@@ -359,7 +359,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0412268783")));
+				Dakuna.setData(Uri.parse("tel:0412268783"));
 				startActivity(Dakuna);
 			}
 		});
@@ -368,7 +368,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0912222222")));
+				Dakuna.setData(Uri.parse("tel:0912222222"));
 				startActivity(Dakuna);
 			}
 		});
@@ -377,7 +377,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0912267222")));
+				Dakuna.setData(Uri.parse("tel:0912267222"));
 				startActivity(Dakuna);
 			}
 		});
@@ -386,7 +386,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0912277222")));
+				Dakuna.setData(Uri.parse("tel:0912277222"));
 				startActivity(Dakuna);
 			}
 		});
@@ -395,7 +395,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0912234223")));
+				Dakuna.setData(Uri.parse("tel:0912234223"));
 				startActivity(Dakuna);
 			}
 		});
@@ -404,7 +404,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0912292292")));
+				Dakuna.setData(Uri.parse("tel:0912292292"));
 				startActivity(Dakuna);
 			}
 		});
@@ -413,7 +413,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0912286022")));
+				Dakuna.setData(Uri.parse("tel:0912286022"));
 				startActivity(Dakuna);
 			}
 		});
@@ -422,7 +422,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0912292322")));
+				Dakuna.setData(Uri.parse("tel:0912292322"));
 				startActivity(Dakuna);
 			}
 		});
@@ -431,7 +431,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0912283344")));
+				Dakuna.setData(Uri.parse("tel:0912283344"));
 				startActivity(Dakuna);
 			}
 		});
@@ -440,7 +440,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0912283222")));
+				Dakuna.setData(Uri.parse("tel:0912283222"));
 				startActivity(Dakuna);
 			}
 		});
@@ -449,7 +449,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0912234122")));
+				Dakuna.setData(Uri.parse("tel:0912234122"));
 				startActivity(Dakuna);
 			}
 		});
@@ -458,7 +458,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0912296422")));
+				Dakuna.setData(Uri.parse("tel:0912296422"));
 				startActivity(Dakuna);
 			}
 		});
@@ -467,7 +467,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0913783333")));
+				Dakuna.setData(Uri.parse("tel:0913783333"));
 				startActivity(Dakuna);
 			}
 		});
@@ -476,7 +476,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0913783009")));
+				Dakuna.setData(Uri.parse("tel:0913783009"));
 				startActivity(Dakuna);
 			}
 		});
@@ -485,7 +485,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0912285022")));
+				Dakuna.setData(Uri.parse("tel:0912285022"));
 				startActivity(Dakuna);
 			}
 		});
@@ -494,7 +494,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0913090222")));
+				Dakuna.setData(Uri.parse("tel:0913090222"));
 				startActivity(Dakuna);
 			}
 		});
@@ -503,7 +503,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0912291222")));
+				Dakuna.setData(Uri.parse("tel:0912291222"));
 				startActivity(Dakuna);
 			}
 		});
@@ -512,7 +512,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0912264062")));
+				Dakuna.setData(Uri.parse("tel:0912264062"));
 				startActivity(Dakuna);
 			}
 		});
@@ -521,7 +521,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0912291224")));
+				Dakuna.setData(Uri.parse("tel:0912291224"));
 				startActivity(Dakuna);
 			}
 		});
@@ -530,7 +530,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0912255458")));
+				Dakuna.setData(Uri.parse("tel:0912255458"));
 				startActivity(Dakuna);
 			}
 		});
@@ -539,7 +539,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0912292222")));
+				Dakuna.setData(Uri.parse("tel:0912292222"));
 				startActivity(Dakuna);
 			}
 		});
@@ -548,7 +548,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0912261822")));
+				Dakuna.setData(Uri.parse("tel:0912261822"));
 				startActivity(Dakuna);
 			}
 		});
@@ -557,7 +557,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0912260423")));
+				Dakuna.setData(Uri.parse("tel:0912260423"));
 				startActivity(Dakuna);
 			}
 		});
@@ -566,7 +566,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0912292323")));
+				Dakuna.setData(Uri.parse("tel:0912292323"));
 				startActivity(Dakuna);
 			}
 		});
@@ -575,7 +575,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0912258222")));
+				Dakuna.setData(Uri.parse("tel:0912258222"));
 				startActivity(Dakuna);
 			}
 		});
@@ -584,7 +584,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0912264026")));
+				Dakuna.setData(Uri.parse("tel:0912264026"));
 				startActivity(Dakuna);
 			}
 		});
@@ -593,7 +593,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0912264022")));
+				Dakuna.setData(Uri.parse("tel:0912264022"));
 				startActivity(Dakuna);
 			}
 		});
@@ -602,7 +602,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0342275022")));
+				Dakuna.setData(Uri.parse("tel:0342275022"));
 				startActivity(Dakuna);
 			}
 		});
@@ -611,7 +611,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0472240222")));
+				Dakuna.setData(Uri.parse("tel:0472240222"));
 				startActivity(Dakuna);
 			}
 		});
@@ -620,7 +620,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0472226022")));
+				Dakuna.setData(Uri.parse("tel:0472226022"));
 				startActivity(Dakuna);
 			}
 		});
@@ -629,7 +629,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0472246222")));
+				Dakuna.setData(Uri.parse("tel:0472246222"));
 				startActivity(Dakuna);
 			}
 		});
@@ -638,7 +638,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0472228222")));
+				Dakuna.setData(Uri.parse("tel:0472228222"));
 				startActivity(Dakuna);
 			}
 		});
@@ -647,7 +647,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0472245222")));
+				Dakuna.setData(Uri.parse("tel:0472245222"));
 				startActivity(Dakuna);
 			}
 		});
@@ -656,7 +656,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0472243222")));
+				Dakuna.setData(Uri.parse("tel:0472243222"));
 				startActivity(Dakuna);
 			}
 		});
@@ -665,7 +665,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0472247390")));
+				Dakuna.setData(Uri.parse("tel:0472247390"));
 				startActivity(Dakuna);
 			}
 		});
@@ -674,7 +674,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0472247222")));
+				Dakuna.setData(Uri.parse("tel:0472247222"));
 				startActivity(Dakuna);
 			}
 		});
@@ -683,7 +683,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0472289022")));
+				Dakuna.setData(Uri.parse("tel:0472289022"));
 				startActivity(Dakuna);
 			}
 		});
@@ -692,7 +692,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0472220222")));
+				Dakuna.setData(Uri.parse("tel:0472220222"));
 				startActivity(Dakuna);
 			}
 		});
@@ -701,7 +701,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0472223222")));
+				Dakuna.setData(Uri.parse("tel:0472223222"));
 				startActivity(Dakuna);
 			}
 		});
@@ -710,7 +710,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0472237222")));
+				Dakuna.setData(Uri.parse("tel:0472237222"));
 				startActivity(Dakuna);
 			}
 		});
@@ -719,7 +719,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0472235222")));
+				Dakuna.setData(Uri.parse("tel:0472235222"));
 				startActivity(Dakuna);
 			}
 		});
@@ -728,7 +728,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0472237224")));
+				Dakuna.setData(Uri.parse("tel:0472237224"));
 				startActivity(Dakuna);
 			}
 		});
@@ -737,7 +737,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0472238229")));
+				Dakuna.setData(Uri.parse("tel:0472238229"));
 				startActivity(Dakuna);
 			}
 		});
@@ -746,7 +746,7 @@ public class PdakunaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				Dakuna.setAction(Intent.ACTION_DIAL);
-				Dakuna.setData(Uri.parse("tel:".concat("0473489722")));
+				Dakuna.setData(Uri.parse("tel:0473489722"));
 				startActivity(Dakuna);
 			}
 		});
