@@ -592,7 +592,7 @@ public class PsabaragamuActivity extends AppCompatActivity {
 	
 	@Deprecated
 	public int getRandom(final int _min, final int _max) {
-		return new Random().nextInt(((_max - _min) + 1)) + _min;
+		return new Random().nextInt(_max - _min + 1) + _min;
 	}
 	
 	@Deprecated
